@@ -2,23 +2,20 @@
 package anywheresoftware.b4a.keywords;
 
 import android.content.res.Resources;
-import android.util.DisplayMetrics;
 import android.view.View;
 import java.util.Map;
 
 public class LayoutBuilder {
 	private static double scaleRate;
 
-	public static void setScaleRate(double rate) {
-		scaleRate = rate;
-	}
+	public static void setScaleRate(double rate) { scaleRate = rate; }
 
-	/** Auto-scale: each frame times 1 + rate * ((screen width + height in dips) / (320 + 480) - 1). */
+	/** Scales each frame by 1 + rate * ((screen width + height in dips) / 800 - 1). */
 	public static void scaleAll(Map<String, ViewWrapperAndAnchor> views) {
-		DisplayMetrics dm = Resources.getSystem().getDisplayMetrics();
+		var dm = Resources.getSystem().getDisplayMetrics();
 		double f = 1 + scaleRate * ((dm.widthPixels + dm.heightPixels) / dm.density / (320 + 480) - 1);
-		for (ViewWrapperAndAnchor v : views.values()) {
-			View view = v.vw.view;
+		for (var v : views.values()) {
+			var view = v.vw.view;
 			int left = (int) Math.round(view.getLeft() * f), top = (int) Math.round(view.getTop() * f);
 			view.layout(left, top, left + (int) Math.round(view.getWidth() * f), top + (int) Math.round(view.getHeight() * f));
 		}
@@ -27,12 +24,9 @@ public class LayoutBuilder {
 	public static class ViewWrapperAndAnchor {
 		public final ViewWrapper vw;
 
-		public ViewWrapperAndAnchor(View view) {
-			vw = new ViewWrapper(view);
-		}
+		public ViewWrapperAndAnchor(View view) { vw = new ViewWrapper(view); }
 	}
 
-	/** Moves the wrapped View's own frame: setting left or top keeps the size. */
 	public static class ViewWrapper {
 		private final View view;
 

@@ -1,4 +1,4 @@
-// Stands in for the B4A runtime's LayoutValues: the designer script takes it and calls nothing on it.
+// Stands in for the B4A runtime's LayoutValues, which the designer script takes unused.
 package anywheresoftware.b4a.keywords;
 
 public class LayoutValues {}
