@@ -17,8 +17,8 @@ public class LS_rmTest {
 
 	@Before
 	public void addViews() {
-		for (String name : "splashpanel myimage pom label5 label31 botpnl showpnl aboutpnl aboutview aboutview2 label62 label63 label10".split(" "))
-			put(name, 0, 0);
+		for (var in = new Scanner(getClass().getResourceAsStream("/rm.txt")); in.hasNext(); in.nextLine())
+			put(in.next(), 0, 0);
 	}
 
 	private View put(String name, int at, int size) {
