@@ -21,14 +21,15 @@ public class RmExample {
 		var views = new HashMap<String, LayoutBuilder.ViewWrapperAndAnchor>();
 		var in = new Scanner(getClass().getResourceAsStream("/rm.txt"));
 		while (in.hasNext()) {
+			String name = in.next();
 			var view = new View(root.getContext());
-			view.setTag(in.next());
+			view.setTag(name);
 			int[] p = new int[4];
 			for (int i = 0; i < 4; i++)
 				p[i] = Math.round(in.nextInt() * dm.density);
 			view.layout(p[0], p[1], p[0] + p[2], p[1] + p[3]);
 			root.addView(view);
-			views.put((String) view.getTag(), new LayoutBuilder.ViewWrapperAndAnchor(view));
+			views.put(name, new LayoutBuilder.ViewWrapperAndAnchor(view));
 		}
 		LS_rm.LS_general(new BA(), root, new LayoutValues(), new HashMap<>(), views, dm.widthPixels, dm.heightPixels, dm.density);
 		for (int i = 0; i < root.getChildCount(); i++) {
